@@ -34,23 +34,17 @@ class PageModelTest {
     void aKeyNameHoldsTheSameStringInEveryForm() throws Exception {
         File classes = new File(DmwMigrateobject.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         File folder = new File(classes, "kd/imsc/dmw/common/pagemodel");
-        Map<String, Object> seen = new HashMap<>();
-        Map<String, String> declaredBy = new HashMap<>();
+        Map<String, Field> first = new HashMap<>();
         int forms = 0;
         for (String file : folder.list()) {
             Class<?> form = Class.forName("kd.imsc.dmw.common.pagemodel." + file.replace(".class", ""));
             forms++;
             for (Field field : form.getFields()) {
-                if (field.getName().equals("P_name")) {
-                    continue;
+                Field earlier = first.putIfAbsent(field.getName(), field);
+                if (earlier != null && !field.getName().equals("P_name")) {
+                    assertEquals(earlier.get(null), field.get(null), field.getName() + " in "
+                            + form.getSimpleName() + " and " + earlier.getDeclaringClass().getSimpleName());
                 }
-                Object value = field.get(null);
-                Object earlier = seen.putIfAbsent(field.getName(), value);
-                if (earlier != null) {
-                    assertEquals(earlier, value, field.getName() + " in " + form.getSimpleName() + " and "
-                            + declaredBy.get(field.getName()));
-                }
-                declaredBy.putIfAbsent(field.getName(), form.getSimpleName());
             }
         }
         assertEquals(23, forms);
