@@ -103,8 +103,8 @@ public interface DmwMigrateproject {
 	 */
 	public static final String NOT_START        = "A";
 	/**
-	 * Status codes shared by check and migration: A to D cover the check phase, and F to H cover
-	 * migration results.
+	 * Status codes shared by check and migration: B to E cover the check phase, and E to H cover
+	 * migration. E is IGNORE_CHECK in a check status and MIGRATING in a migration status.
 	 */
 	public static final String CHECK_IN         = "B";
 	public static final String CHECK_NO_PASS    = "C";
