@@ -43,9 +43,9 @@ public enum MergeReportTypeEnum {
     public static String getName(String value) {
 
         String name = null;
-        for (MergeReportTypeEnum status : MergeReportTypeEnum.values()) {
-            if (status.getValue().equals(value)) {
-                name = status.getName();
+        for (MergeReportTypeEnum type : MergeReportTypeEnum.values()) {
+            if (type.getValue().equals(value)) {
+                name = type.getName();
                 break;
             }
         }
